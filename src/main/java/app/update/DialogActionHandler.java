@@ -2,13 +2,13 @@ package app.update;
 
 import widgets.TextLabel;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 
 import lambdas.IndexedLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import components.ComponentHost;
 
@@ -16,7 +16,7 @@ import components.ComponentHost;
  * One function type serves four dialog slots. The shared instances below cover kinds 0 to 3, and
  * the kind picks the branch.
  */
-public final class DialogActionHandler implements TwoArgFunction {
+public final class DialogActionHandler implements Function2 {
     public static final DialogActionHandler FIRST = new DialogActionHandler(0);
     public static final DialogActionHandler SECOND = new DialogActionHandler(1);
     public static final DialogActionHandler THIRD = new DialogActionHandler(2);
@@ -44,7 +44,7 @@ public final class DialogActionHandler implements TwoArgFunction {
                 } else {
                     context.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext context2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !context2.isSkipping()) {
@@ -52,7 +52,7 @@ public final class DialogActionHandler implements TwoArgFunction {
                 } else {
                     context2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext context3 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !context3.isSkipping()) {
@@ -60,7 +60,7 @@ public final class DialogActionHandler implements TwoArgFunction {
                 } else {
                     context3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch shows a component instead of a text label.
             default:
                 ComposeContext context4 = (ComposeContext) obj;
@@ -69,7 +69,7 @@ public final class DialogActionHandler implements TwoArgFunction {
                 } else {
                     context4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

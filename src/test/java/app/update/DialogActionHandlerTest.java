@@ -2,7 +2,7 @@ package app.update;
 
 import static org.junit.Assert.*;
 
-import core.UnitValue;
+import kotlin.Unit;
 import java.util.List;
 import lambdas.IndexedLambda;
 import org.junit.Test;
@@ -11,7 +11,7 @@ import runtime.ComposeContext;
 public class DialogActionHandlerTest {
     private static ComposeContext run(DialogActionHandler slot, int flags, boolean skipping) {
         ComposeContext context = new ComposeContext(skipping);
-        assertSame(UnitValue.INSTANCE, slot.invoke(context, flags));
+        assertSame(Unit.INSTANCE, slot.invoke(context, flags));
         return context;
     }
 

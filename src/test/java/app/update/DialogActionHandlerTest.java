@@ -2,8 +2,8 @@ package app.update;
 
 import static org.junit.Assert.*;
 
-import kotlin.Unit;
 import java.util.List;
+import kotlin.Unit;
 import lambdas.IndexedLambda;
 import org.junit.Test;
 import runtime.ComposeContext;
